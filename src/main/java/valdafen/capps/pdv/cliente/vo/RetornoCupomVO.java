@@ -67,7 +67,7 @@ public class RetornoCupomVO {
 	private final String entidadeBeneficiadaRazao;
 	private final Integer ccfCancelamento;
 
-	private final RetornoClienteVO cliente;
+	private final RetornoCupomClienteVO cliente;
 	private final List<RetornoCupomItemVO> itens;
 	private final List<RetornoCupomFormaPagamentoVO> formasPagamento;
 	
@@ -152,7 +152,7 @@ public class RetornoCupomVO {
 		
 		// A coupon without a client gives a null cliente rather than an empty VO.
 		if (cupom.getCliente() != null) {
-			this.cliente = new RetornoClienteVO(cupom.getCliente(), clienteCidadeCodigoIbge);
+			this.cliente = new RetornoCupomClienteVO(cupom.getCliente(), clienteCidadeCodigoIbge);
 		} else {
 			this.cliente = null;
 		}
@@ -356,7 +356,7 @@ public class RetornoCupomVO {
 		return notaVinculadaNumero;
 	}
 
-	public RetornoClienteVO getCliente() {
+	public RetornoCupomClienteVO getCliente() {
 		return cliente;
 	}
 

@@ -51,7 +51,7 @@ public class RetornoDavVO {
 
     private final String observacaoFinal2;
     
-    private final RetornoClienteDavVO cliente;
+    private final RetornoCupomClienteVO cliente;
     
     private final List<RetornoDavItemVO> itens;
     
@@ -86,7 +86,7 @@ public class RetornoDavVO {
         this.dataHoraEmissao = DateUtil.dateToString(dav.getEmissao(), "dd-MM-yyyy HH:mm:ss");
         // Callers must handle a null cliente when the Dav has none.
         if (dav.getCliente() != null) {
-            this.cliente = new RetornoClienteDavVO(dav.getCliente(), clienteCidadeCodigoIbge);
+            this.cliente = new RetornoCupomClienteVO(dav.getCliente(), clienteCidadeCodigoIbge);
         } else {
             this.cliente = null;
         }
@@ -175,7 +175,7 @@ public class RetornoDavVO {
         return this.observacaoFinal2;
     }
     
-    public RetornoClienteDavVO getCliente() {
+    public RetornoCupomClienteVO getCliente() {
         return this.cliente;
     }
     
