@@ -41,7 +41,7 @@ public class Cupom {
 	private String notaVinculadaNumero;
 	private String chave;
 	private String entidadeBeneficiadaCnpj;
-	private String entidadebeneficiadaRazao;
+	private String entidadeBeneficiadaRazao;
 	private Integer serie;
 	private Integer numeroCFe;
 	private String nfeStatusSefaz;
@@ -324,12 +324,12 @@ public class Cupom {
 		this.entidadeBeneficiadaCnpj = entidadeBeneficiadaCnpj;
 	}
 
-	public String getEntidadebeneficiadaRazao() {
-		return entidadebeneficiadaRazao;
+	public String getEntidadeBeneficiadaRazao() {
+		return entidadeBeneficiadaRazao;
 	}
 
-	public void setEntidadebeneficiadaRazao(String entidadebeneficiadaRazao) {
-		this.entidadebeneficiadaRazao = entidadebeneficiadaRazao;
+	public void setEntidadeBeneficiadaRazao(String entidadeBeneficiadaRazao) {
+		this.entidadeBeneficiadaRazao = entidadeBeneficiadaRazao;
 	}
 
 	public Integer getSerie() {

@@ -128,7 +128,7 @@ public class RetornoCupomVO {
 		this.notaVinculadaNumero = cupom.getNotaVinculadaNumero();
 		this.chave = cupom.getChave();
 		this.entidadeBeneficiadaCnpj = cupom.getEntidadeBeneficiadaCnpj();
-		this.entidadeBeneficiadaRazao = cupom.getEntidadebeneficiadaRazao();
+		this.entidadeBeneficiadaRazao = cupom.getEntidadeBeneficiadaRazao();
 		// The cancellation counters, the OPAF version and the COO come from the transaction, not
 		// from the coupon itself.
 		this.ccfCancelamento = cupom.getTransacao().getCcfCancelamento();
